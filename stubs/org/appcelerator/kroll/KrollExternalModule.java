@@ -1,0 +1,6 @@
+// Stand-in for the Titanium SDK's KrollExternalModule.
+package org.appcelerator.kroll;
+
+public interface KrollExternalModule
+{
+}
