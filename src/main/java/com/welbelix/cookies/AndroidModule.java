@@ -31,7 +31,7 @@ public class AndroidModule extends KrollModule
 		String[] temp = cookies.split("[;]");
 		for (String cookie : temp) {
 			String[] temp1 = cookie.trim().split("[=]", 2);
-			mMap.put(temp1[0], temp1[1]);
+			mMap.put(temp1[0], temp1.length > 1 ? temp1[1] : "");
 		}
 		return mMap;
 	}

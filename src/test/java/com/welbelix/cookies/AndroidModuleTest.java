@@ -20,8 +20,10 @@ public class AndroidModuleTest
     CookieManager.getInstance().setCookie(url, "session=YWJjZA==");
     CookieManager.getInstance().setCookie(url, "lang=nl");
     CookieManager.getInstance().setCookie(url, "theme=dark");
+    CookieManager.getInstance().setCookie(url, "empty=");
+    CookieManager.getInstance().setCookie(url, "flag");
 
-    assertEquals(Map.of("session", "YWJjZA==", "lang", "nl", "theme", "dark"), new AndroidModule().getCookie(url));
+    assertEquals(Map.of("session", "YWJjZA==", "lang", "nl", "theme", "dark", "empty", "", "flag", ""), new AndroidModule().getCookie(url));
     assertEquals(Map.of(), new AndroidModule().getCookie("https://none.example/"));
   }
 }
