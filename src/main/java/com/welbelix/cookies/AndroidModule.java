@@ -21,18 +21,16 @@ public class AndroidModule extends KrollModule
 	 */
 	public HashMap getCookie(String siteUrl)
 	{
-		HashMap<String, String> mMap = new HashMap();
-		CookieManager cookieManager = CookieManager.getInstance();
-		String cookies = cookieManager.getCookie(siteUrl);
+		HashMap<String, String> cookieMap = new HashMap<>();
+		String cookies = CookieManager.getInstance().getCookie(siteUrl);
 		// no cookies stored for this URL
 		if (cookies == null) {
-			return mMap;
+			return cookieMap;
 		}
-		String[] temp = cookies.split("[;]");
-		for (String cookie : temp) {
-			String[] temp1 = cookie.trim().split("[=]", 2);
-			mMap.put(temp1[0], temp1.length > 1 ? temp1[1] : "");
+		for (String cookie : cookies.split("[;]")) {
+			String[] nameAndValue = cookie.trim().split("[=]", 2);
+			cookieMap.put(nameAndValue[0], nameAndValue.length > 1 ? nameAndValue[1] : "");
 		}
-		return mMap;
+		return cookieMap;
 	}
 }
