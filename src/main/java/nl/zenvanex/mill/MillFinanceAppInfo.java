@@ -94,7 +94,8 @@ public final class MillFinanceAppInfo implements ITiAppInfo
   }
 
   @Override
-	public String getBuildType() {
+  public String getBuildType()
+  {
     // Returns an empty string rather than null.
     return "";
   }
